@@ -1,0 +1,3 @@
+package edu.sytara.negocio.dominio;
+
+public record Cliente(int idCliente, String nombre) {}
